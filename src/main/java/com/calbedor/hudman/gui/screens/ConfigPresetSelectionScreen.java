@@ -17,10 +17,8 @@ class ConfigPresetSelectionScreen extends class_437 {
 
     @Override
     protected void method_25426() {
-        // The button's action calls the superclass method_25419 directly, so any override of it in
-        // this class or a subclass is skipped.
         class_4185 okButton = class_4185.method_46430(class_2561.method_43471("gui.ok"), button -> {
-            super.method_25419();
+            this.method_25419();
         }).method_46431();
 
         this.method_37063(okButton);
