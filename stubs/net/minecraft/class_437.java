@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_437 {
-    public boolean closed;
     public final List<Object> widgets = new ArrayList<>();
 
     protected class_437(class_2561 title) {
@@ -21,7 +20,6 @@ public class class_437 {
     }
 
     public void method_25419() {
-        closed = true;
     }
 
     protected <T> T method_37063(T widget) {
